@@ -1,0 +1,58 @@
+package tsp;
+
+/**
+ * Classic nearest-neighbour TSP: O(n^2) in points, no local search.
+ */
+final class NearestNeighbourSolver {
+
+    /** Dispatch index the registry assigns to this solver. */
+    static int solverIndex = 101;
+
+    /** Registry of solver index → TSP entry. */
+    private static TSP[] solvers = new TSP[200];
+    static {
+        // nearestNeighbor matches the TSP.salesman signature, so it serves as the entry;
+        // solverIndex must stay below 200.
+        solvers[solverIndex] = NearestNeighbourSolver::nearestNeighbor;
+    }
+
+    /** Runs the solver registered under the given index. */
+    static void dispatch(int i, TSPPoint[] points, int[] order) {
+        solvers[i].salesman(points, order);
+    }
+
+    /** Builds the tour starting at the last point, always moving to the closest unvisited one. */
+    public static void nearestNeighbor(TSPPoint[] P, int[] origin) {
+        final int cites = P.length;
+        final boolean[] toVisit = new boolean[cites];
+        int sommet = 0;
+        int lastVisit = cites-1;
+        // Empty input returns with order untouched; otherwise order needs at least P.length slots.
+        if (lastVisit < 0) {
+            return;
+        }
+
+        origin[0] = lastVisit;
+        toVisit[lastVisit] = true;
+        for (int i = 1; i < cites; i++) {
+            double distance;
+            double distanceMin = Float.MAX_VALUE;
+            for (int j = 0; j < cites; j++) {
+                if (!toVisit[j]) {
+                    // Halved squared distance ranks points like true distance, so no square root
+                    // is needed; dx=3, dy=4 gives 12.5.
+                    distance = ((P[lastVisit].x - P[j].x) * (P[lastVisit].x - P[j].x)
+                              + (P[lastVisit].y - P[j].y) * (P[lastVisit].y - P[j].y)) / 2;
+                    // The strict comparison keeps the lowest index on ties.
+                    if (distance - distanceMin < 0) {
+                        distanceMin = distance;
+                        sommet = j;
+                    }
+                }
+            }
+            origin[i] = sommet;
+            toVisit[sommet] = true;
+            lastVisit = sommet;
+        }
+    }
+}

@@ -22,17 +22,17 @@ final class NearestNeighbourSolver {
     }
 
     /** Builds the tour starting at the last point, always moving to the closest unvisited one. */
-    public static void nearestNeighbor(TSPPoint[] P, int[] origin) {
-        final int cites = P.length;
+    public static void nearestNeighbor(TSPPoint[] points, int[] order) {
+        final int cites = points.length;
         final boolean[] toVisit = new boolean[cites];
         int sommet = 0;
         int lastVisit = cites-1;
-        // Empty input returns with order untouched; otherwise order needs at least P.length slots.
+        // Empty input returns with order untouched; otherwise order needs at least points.length slots.
         if (lastVisit < 0) {
             return;
         }
 
-        origin[0] = lastVisit;
+        order[0] = lastVisit;
         toVisit[lastVisit] = true;
         for (int i = 1; i < cites; i++) {
             double distance;
@@ -41,8 +41,8 @@ final class NearestNeighbourSolver {
                 if (!toVisit[j]) {
                     // Halved squared distance ranks points like true distance, so no square root
                     // is needed; dx=3, dy=4 gives 12.5.
-                    distance = ((P[lastVisit].x - P[j].x) * (P[lastVisit].x - P[j].x)
-                              + (P[lastVisit].y - P[j].y) * (P[lastVisit].y - P[j].y)) / 2;
+                    distance = ((points[lastVisit].x - points[j].x) * (points[lastVisit].x - points[j].x)
+                              + (points[lastVisit].y - points[j].y) * (points[lastVisit].y - points[j].y)) / 2;
                     // The strict comparison keeps the lowest index on ties.
                     if (distance - distanceMin < 0) {
                         distanceMin = distance;
@@ -50,7 +50,7 @@ final class NearestNeighbourSolver {
                     }
                 }
             }
-            origin[i] = sommet;
+            order[i] = sommet;
             toVisit[sommet] = true;
             lastVisit = sommet;
         }

@@ -24,7 +24,7 @@ final class NearestNeighbourSolver {
     /** Builds the tour starting at the last point, always moving to the closest unvisited one. */
     public static void nearestNeighbor(TSPPoint[] points, int[] order) {
         final int cites = points.length;
-        final boolean[] toVisit = new boolean[cites];
+        final boolean[] visited = new boolean[cites];
         int sommet = 0;
         int lastVisit = cites-1;
         // Empty input returns with order untouched; otherwise order needs at least points.length slots.
@@ -33,12 +33,12 @@ final class NearestNeighbourSolver {
         }
 
         order[0] = lastVisit;
-        toVisit[lastVisit] = true;
+        visited[lastVisit] = true;
         for (int i = 1; i < cites; i++) {
             double distance;
             double distanceMin = Float.MAX_VALUE;
             for (int j = 0; j < cites; j++) {
-                if (!toVisit[j]) {
+                if (!visited[j]) {
                     // Halved squared distance ranks points like true distance, so no square root
                     // is needed; dx=3, dy=4 gives 12.5.
                     distance = ((points[lastVisit].x - points[j].x) * (points[lastVisit].x - points[j].x)
@@ -51,7 +51,7 @@ final class NearestNeighbourSolver {
                 }
             }
             order[i] = sommet;
-            toVisit[sommet] = true;
+            visited[sommet] = true;
             lastVisit = sommet;
         }
     }

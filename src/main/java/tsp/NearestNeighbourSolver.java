@@ -23,10 +23,10 @@ final class NearestNeighbourSolver {
 
     /** Builds the tour starting at the last point, always moving to the closest unvisited one. */
     public static void nearestNeighbor(TSPPoint[] points, int[] order) {
-        final int cites = points.length;
-        final boolean[] visited = new boolean[cites];
+        final int cities = points.length;
+        final boolean[] visited = new boolean[cities];
         int sommet = 0;
-        int lastVisit = cites-1;
+        int lastVisit = cities-1;
         // Empty input returns with order untouched; otherwise order needs at least points.length slots.
         if (lastVisit < 0) {
             return;
@@ -34,10 +34,10 @@ final class NearestNeighbourSolver {
 
         order[0] = lastVisit;
         visited[lastVisit] = true;
-        for (int i = 1; i < cites; i++) {
+        for (int i = 1; i < cities; i++) {
             double distance;
             double distanceMin = Float.MAX_VALUE;
-            for (int j = 0; j < cites; j++) {
+            for (int j = 0; j < cities; j++) {
                 if (!visited[j]) {
                     // Halved squared distance ranks points like true distance, so no square root
                     // is needed; dx=3, dy=4 gives 12.5.
